@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.tags.ITag;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
@@ -44,8 +43,8 @@ public class GlowberryBushBlock extends SweetBerryBushBlock {
     */
    public void func_196262_a(BlockState blockState, World world, BlockPos blockPos, Entity entity) 
    {
-      if ((Object)entity instanceof LivingEntity) {
-         ((LivingEntity)(Object)entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 200));
+      if (entity instanceof LivingEntity) {
+         ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 200));
       }
 
       super.func_196262_a(blockState, world, blockPos, entity);
@@ -54,12 +53,12 @@ public class GlowberryBushBlock extends SweetBerryBushBlock {
     protected boolean func_200014_a_(BlockState blockstate, IBlockReader blockReader, BlockPos blockPos) 
     {
         // Only states in the Forge netherrack tag return true.
-        return blockstate.func_235714_a_((ITag) Tags.Blocks.NETHERRACK);
+        return blockstate.func_235714_a_(Tags.Blocks.NETHERRACK);
     }
     
     public ActionResultType func_225533_a_(BlockState blockState, World world, BlockPos blockPos, PlayerEntity player, Hand hand, BlockRayTraceResult posOnFace) 
     {
-        int i = (Integer)blockState.func_177229_b(field_220125_a);
+        int i = blockState.func_177229_b(field_220125_a);
         boolean flag = i == 3;
         // An immature bush clicked with this item passes, so the item's own use proceeds instead
         // of harvesting.
@@ -73,9 +72,9 @@ public class GlowberryBushBlock extends SweetBerryBushBlock {
            int j = 1 + world.field_73012_v.nextInt(2);
            func_180635_a(world, blockPos, new ItemStack(ItemList.glowberries, j + (flag ? 1 : 0)));
            // Pitch varies from 0.8 to 1.2.
-           world.func_184133_a((PlayerEntity)null, blockPos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
+           world.func_184133_a(null, blockPos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
            // Harvest resets age to 1, not 0; ages 0–1 defer to the parent.
-           world.func_180501_a(blockPos, (BlockState)blockState.func_206870_a(field_220125_a, 1), 2);
+           world.func_180501_a(blockPos, blockState.func_206870_a(field_220125_a, 1), 2);
            return ActionResultType.func_233537_a_(world.field_72995_K);
         } 
         else 

@@ -58,19 +58,19 @@ public class GlowberryBushBlock extends SweetBerryBushBlock {
     
     public ActionResultType func_225533_a_(BlockState blockState, World world, BlockPos blockPos, PlayerEntity player, Hand hand, BlockRayTraceResult posOnFace) 
     {
-        int i = blockState.func_177229_b(field_220125_a);
-        boolean flag = i == 3;
+        int age = blockState.func_177229_b(field_220125_a);
+        boolean ripe = age == 3;
         // An immature bush clicked with this item passes, so the item's own use proceeds instead
         // of harvesting.
-        if (!flag && player.func_184586_b(hand).func_77973_b() == Items.field_196106_bc) 
+        if (!ripe && player.func_184586_b(hand).func_77973_b() == Items.field_196106_bc) 
         {
            return ActionResultType.PASS;
         } 
-        else if (i > 1) 
+        else if (age > 1) 
         {
            // Age 2 drops 1–2 berries; age 3 adds one, giving 2–3.
-           int j = 1 + world.field_73012_v.nextInt(2);
-           func_180635_a(world, blockPos, new ItemStack(ItemList.glowberries, j + (flag ? 1 : 0)));
+           int count = 1 + world.field_73012_v.nextInt(2);
+           func_180635_a(world, blockPos, new ItemStack(ItemList.glowberries, count + (ripe ? 1 : 0)));
            // Pitch varies from 0.8 to 1.2.
            world.func_184133_a(null, blockPos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
            // Harvest resets age to 1, not 0; ages 0–1 defer to the parent.
